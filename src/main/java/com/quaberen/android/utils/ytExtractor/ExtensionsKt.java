@@ -2,6 +2,6 @@ package com.quaberen.android.utils.ytExtractor;
 
 public final class ExtensionsKt {
     static void initNewPipe() {
-        // The NewPipe stand-in needs no set-up.
+        // The stand-in needs no set-up.
     }
 }
