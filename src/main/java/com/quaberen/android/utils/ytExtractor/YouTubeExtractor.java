@@ -9,6 +9,7 @@ import org.schabi.newpipe.extractor.ServiceList;
 import org.schabi.newpipe.extractor.exceptions.ExtractionException;
 import org.schabi.newpipe.extractor.services.youtube.YoutubeService;
 import org.schabi.newpipe.extractor.stream.StreamExtractor;
+import org.schabi.newpipe.extractor.stream.VideoStream;
 
 public class YouTubeExtractor {
     public static void getVideoInfo(final String videoUrl, final VideoInfoCallback callback) {
@@ -22,7 +23,7 @@ public class YouTubeExtractor {
                 StreamExtractor extractor = youTube.getStreamExtractor(videoUrl);
                 // Loads the page that getVideoStreams reads, so it must come first.
                 extractor.fetchPage();
-                List<org.schabi.newpipe.extractor.stream.VideoStream> videoStreams = extractor.getVideoStreams();
+                List<VideoStream> videoStreams = extractor.getVideoStreams();
                 callback.onVideoUrlReceived(videoStreams);
             } catch (ExtractionException | IOException e) {
                 Log.e("YouTubeExtractor", "Error fetching video info", e);
